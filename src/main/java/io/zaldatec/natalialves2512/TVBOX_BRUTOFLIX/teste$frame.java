@@ -2110,7 +2110,7 @@ public class teste$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            case 6:
+            case 5:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
@@ -2267,7 +2267,7 @@ public class teste$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return testeVar.lookupInFormEnvironment(symbol);
-                case 6:
+                case 5:
                     teste testeVar2 = this.$main;
                     Symbol symbol2;
                     try {
