@@ -236,20 +236,18 @@ public class teste extends Form implements Runnable {
     /** What home shows: the top bar, the update bar and the channels. */
     private static final String[] HOME = {"HorizontalArrangement1", "HorizontalArrangement7", "VerticalArrangement5"};
 
-    /** The channel buttons of each category. */
-    private static final String[] SPORTS = ("SporTV1 SporTV2 SporTV3 Espn1 Espn2 Espn3 Premiere_Clubes Premiere_2 Premiere_3"
-            + " Premiere_4 Premiere_5 Premiere_6 Premiere_7 Premiere_8 Band_Sports COMBATE ufcfightpass Espn_Extra Fox_Sports2").split(" ");
-    private static final String[] FILMS = ("Star1 Star2 Primevideo1 Primevideo2 Primevideo3 Primevideo4 HBO HBO_2 HBO_FAMILY"
+    /** The channel buttons of each category, and every channel button: the categories' and those in none. */
+    private static final String SPORTS = "SporTV1 SporTV2 SporTV3 Espn1 Espn2 Espn3 Premiere_Clubes Premiere_2 Premiere_3"
+            + " Premiere_4 Premiere_5 Premiere_6 Premiere_7 Premiere_8 Band_Sports COMBATE ufcfightpass Espn_Extra Fox_Sports2";
+    private static final String FILMS = "Star1 Star2 Primevideo1 Primevideo2 Primevideo3 Primevideo4 HBO HBO_2 HBO_FAMILY"
             + " HBO_MAIS HBO_SINGNATURE HBO_MUNDI HBO_STREME HBO_POP MEGAPIX AMC FX TNT Paramount Syfy Studio_Universal"
             + " Cine_Canal Warner Universal TNT_Series Tele_Cine_Cult Tele_Cine_Pipoca Tele_Cine_Fun Tele_Cine_Touch"
-            + " Tele_Cine_Action Tele_Cine_Premium TCM SONY Star_Channel Cine_Max AXN AIE").split(" ");
-    private static final String[] CARTOONS = "cartoonito cartoon discoverykids disney gloob nick nickjr tooncast gloobinho".split(" ");
-    private static final String[] DOCUMENTARIES = ("ANIMAL_PLANET Discovery_Turbo discovery hgtv discoverysience discoverytheater"
-            + " history history2 natgeo").split(" ");
-    /** Every channel button: the categories' and those in none. */
-    private static final String[] CHANNELS = String.join(" ", String.join(" ", SPORTS), String.join(" ", FILMS),
-            String.join(" ", CARTOONS), String.join(" ", DOCUMENTARIES), "GLOBO_SP SBT RECORD REDETV GLOBONEWS RECOR_NEWS"
-            + " BAND_NEWS REDE_RECORD Canal_Brasil BAND testes BBB23CAMERA1 BBB23CAMERA2 NOVO_TOP").split(" ");
+            + " Tele_Cine_Action Tele_Cine_Premium TCM SONY Star_Channel Cine_Max AXN AIE";
+    private static final String CARTOONS = "cartoonito cartoon discoverykids disney gloob nick nickjr tooncast gloobinho";
+    private static final String DOCUMENTARIES = "ANIMAL_PLANET Discovery_Turbo discovery hgtv discoverysience discoverytheater"
+            + " history history2 natgeo";
+    private static final String CHANNELS = String.join(" ", SPORTS, FILMS, CARTOONS, DOCUMENTARIES, "GLOBO_SP SBT RECORD REDETV"
+            + " GLOBONEWS RECOR_NEWS BAND_NEWS REDE_RECORD Canal_Brasil BAND testes BBB23CAMERA1 BBB23CAMERA2 NOVO_TOP");
 
     public teste() {
         frame.$main = this;
@@ -450,15 +448,16 @@ public class teste extends Form implements Runnable {
         return Values.empty;
     }
 
-    private Object channels(String[] names, boolean visible) {
-        for (String name : names) {
+    /** Shows or hides the buttons named, separated by spaces. */
+    private Object channels(String names, boolean visible) {
+        for (String name : names.split(" ")) {
             visible(name, visible);
         }
         return Values.empty;
     }
 
     /** Shows only the channels of a category. */
-    private Object category(String[] names) {
+    private Object category(String names) {
         channels(CHANNELS, false);
         return channels(names, true);
     }
@@ -469,7 +468,7 @@ public class teste extends Form implements Runnable {
         return visible(panel, true);
     }
 
-    /** Plays link slot n: the link its global holds, or, when that is "", the one the database has. */
+    /** Plays a link slot: the link its global holds, or, when that is "", the one the database has. */
     private Object play(int slot) {
         Object link = globalVarEnvironment.get(Symbol.valueOf("g$link" + slot));
         if ("".equals(link)) {

@@ -21,6 +21,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,33 +57,36 @@ public class testeTest {
         return ((WebViewer) get("WebViewer1")).CurrentUrl();
     }
 
-    /** What the screen prints on out (or err) while run runs. */
-    private static String printed(boolean err, Runnable run) {
+    /** What the screen prints, on standard output and error, while run runs. */
+    private static String printed(Runnable run) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        PrintStream old = err ? System.err : System.out;
+        PrintStream out = System.out;
+        PrintStream err = System.err;
         PrintStream capture = new PrintStream(bytes, true, StandardCharsets.UTF_8);
-        if (err) {
-            System.setErr(capture);
-        } else {
-            System.setOut(capture);
-        }
+        System.setOut(capture);
+        System.setErr(capture);
         try {
             run.run();
         } finally {
-            if (err) {
-                System.setErr(old);
-            } else {
-                System.setOut(old);
-            }
+            System.setOut(out);
+            System.setErr(err);
         }
         return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The rows of the design's body.tsv, split into their columns. */
+    private static List<String[]> body() throws IOException {
+        List<String[]> rows = new ArrayList<>();
+        for (String row : Files.readAllLines(Path.of("../shared/design/body.tsv"))) {
+            rows.add(row.split("\t"));
+        }
+        return rows;
     }
 
     @Test
     public void startBuildsEveryComponentAndGlobalAndOffersANewVersionOnly() throws Exception {
         start("versao=1.0");
-        for (String row : Files.readAllLines(Path.of("../shared/design/body.tsv"))) {
-            String[] column = row.split("\t");
+        for (String[] column : body()) {
             if (column[2].equals("component-init")) {
                 String type = column[4].substring(0, column[4].indexOf(' '));
                 assertEquals(column[3], type, screen.getSimpleName(get(column[3])));
@@ -109,7 +113,7 @@ public class testeTest {
         tap("Star1");
         assertEquals("https://example.com/star1", url());
         start();
-        assertEquals("Notifier: Link indisponível", printed(false, () -> tap("Star2")).trim());
+        assertEquals("Notifier: Link indisponível", printed(() -> tap("Star2")).trim());
         assertEquals("", url());
     }
 
@@ -171,8 +175,7 @@ public class testeTest {
     /** How many buttons are hidden themselves (BAIXAR NOVA VERSÃO is, with the same version). */
     private int hiddenButtons() throws IOException {
         int hidden = 0;
-        for (String row : Files.readAllLines(Path.of("../shared/design/body.tsv"))) {
-            String[] column = row.split("\t");
+        for (String[] column : body()) {
             if (column[2].equals("component-init") && column[4].startsWith("Button") && !visible(column[3])) {
                 hidden++;
             }
@@ -226,7 +229,7 @@ public class testeTest {
         assertFalse(visible("VerticalArrangement1"));
         System.setProperty("firebase.db", "no such file");
         boolean[] handled = {true};
-        String error = printed(true, () -> handled[0] = screen.dispatchEvent((Button) get("Star1"), "Star1", "Click", new Object[0]));
+        String error = printed(() -> handled[0] = screen.dispatchEvent((Button) get("Star1"), "Star1", "Click", new Object[0]));
         assertFalse(handled[0]);
         assertTrue(error, error.contains("no such file"));
     }
