@@ -2155,14 +2155,14 @@ public class teste$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Selector 14 requires, in order, a teste, a Component, a String and a String. The
-            // first failing position decides the returned code.
+            // Selector 14 requires, in order, a Component, a String, a String and an Object[], the
+            // types that apply4 casts to. The first failing position decides the returned code.
             case 14:
-                if (!(arg1 instanceof teste)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -2170,32 +2170,30 @@ public class teste$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Selector 15 checks its first three arguments like selector 14 but does not check the
-            // fourth.
+            // Selector 15 checks its arguments like selector 14, except the third.
             case 15:
-                if (!(arg1 instanceof teste)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // This test is never true, so the third argument is accepted whatever its type.
+                // apply4 converts it to a boolean.
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                // This test is never true, so the fourth argument is accepted whatever its type.
-                // apply4 then casts it to Object[] and raises WrongType at position 4 if the cast
-                // fails.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

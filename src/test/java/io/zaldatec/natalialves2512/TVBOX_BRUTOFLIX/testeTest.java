@@ -214,6 +214,11 @@ public class testeTest {
         assertEquals(-786431, screen.frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "not a symbol", context));
         assertEquals(0, screen.frame.match1(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, Symbol.valueOf("teste"), context));
         assertSame(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, context.proc);
+        Button menu = (Button) get("menu_clicavel");
+        assertEquals(0, screen.frame.match4(screen.dispatchEvent, menu, "menu_clicavel", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, screen.frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        assertTrue(visible("VerticalArrangement1"));
+        assertEquals(0, screen.frame.match4(screen.dispatchGenericEvent, menu, "Click", Boolean.TRUE, new Object[0], context));
         try {
             screen.frame.apply1(screen.lookup$Mnin$Mnform$Mnenvironment, "not a symbol");
             fail();
