@@ -2255,27 +2255,27 @@ public class teste$frame extends ModuleBody {
                 case 2:
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
-                case 4:
-                    teste testeVar = this.$main;
-                    Symbol symbol;
+                case 4: {
+                    Symbol name;
                     try {
                         // A failed cast is reported as argument 1 of lookup-in-form-environment.
-                        symbol = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return testeVar.lookupInFormEnvironment(symbol);
-                case 5:
-                    teste testeVar2 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(name);
+                }
+                case 5: {
+                    Symbol name;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is boxed to the shared Boolean constants, because the
                     // dispatcher must return an Object.
-                    return testeVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     // These three calls return nothing to the caller, so Values.empty stands for
                     // the result.
@@ -2303,37 +2303,37 @@ public class teste$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
-                case 3:
-                    teste testeVar = this.$main;
-                    Symbol symbol;
+                case 3: {
+                    Symbol name;
                     try {
-                        symbol = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    testeVar.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     return Values.empty;
+                }
                 // Two-argument form of the lookup handled with one argument in apply1. The second
                 // argument is passed straight to lookupInFormEnvironment.
-                case 4:
-                    teste testeVar2 = this.$main;
-                    Symbol symbol2;
+                case 4: {
+                    Symbol name;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return testeVar2.lookupInFormEnvironment(symbol2, arg2);
-                case 7:
-                    teste testeVar3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(name, arg2);
+                }
+                case 7: {
+                    Symbol name;
                     try {
-                        symbol3 = (Symbol) arg1;
+                        name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    testeVar3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -2365,62 +2365,62 @@ public class teste$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
-                    teste testeVar = this.$main;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String registeredName;
                     try {
-                        str = (String) arg2;
+                        registeredName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The fourth argument must be an Object[]. Any other type, including a
                         // Scheme list, fails here with WrongType at position 4.
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return testeVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    teste testeVar2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    Object[] objArr2;
+                    Object[] args;
                     try {
                         // dispatchGenericEvent takes its third argument as a boolean, so it is not
                         // cast. It is converted at the call below.
-                        objArr2 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Only the Boolean.FALSE instance counts as false here, because the check
                     // compares references. null, any other object and even a separately allocated
                     // Boolean holding false all pass true.
-                    testeVar2.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
