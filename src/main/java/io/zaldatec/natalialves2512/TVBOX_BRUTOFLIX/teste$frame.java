@@ -2094,11 +2094,8 @@ public class teste$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            default:
-                return super.match1(proc, arg1, ctx);
             // Selector 4 is matched here and in match2, because lookup-in-form-environment exists
-            // with one argument and with two. The "default" label above does not change which
-            // cases match, since Java picks the case by value, not by position.
+            // with one argument and with two.
             case 4:
                 if (!(arg1 instanceof Symbol)) {
                     // A non-zero result rejects the call and names the offending argument. -786431
@@ -2135,6 +2132,8 @@ public class teste$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
         }
     }
 
@@ -2187,11 +2186,8 @@ public class teste$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // This test is never true, so the third argument is accepted whatever its type.
-                // apply4 converts it to a boolean.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument is accepted whatever its type. apply4 converts it to a
+                // boolean.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
